@@ -1,0 +1,40 @@
+package com.google.android.gms.common.util.a;
+
+import com.google.android.gms.common.internal.y;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class b_2 implements ThreadFactory {
+    private final AtomicInteger counter;
+    private final ThreadFactory defaultFactory;
+    private final String name;
+    private final int priority;
+
+    public b_2(String str) {
+        // Priority defaults to 0.
+        this(str, 0);
+    }
+
+    public b_2(String str, int priority) {
+        this.counter = new AtomicInteger();
+        this.defaultFactory = Executors.defaultThreadFactory();
+        y.a((Object) str, "Name must not be null");
+        this.name = (String) str;
+        this.priority = priority;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        // The runnable is wrapped so that it runs with this factory's priority.
+        Thread newThread = this.defaultFactory.newThread(new c(runnable, this.priority));
+        String str = this.name;
+        // Atomic, so concurrent calls never share an index.
+        int andIncrement = this.counter.getAndIncrement();
+        // Threads are named name[n], with n counting from 0 per factory, e.g. "pool[0]",
+        // "pool[1]". The 13 extra characters cover both brackets plus up to 11 digits and sign.
+        newThread.setName(new StringBuilder(String.valueOf(str).length() + 13).append(str).append("[").append(andIncrement).append("]").toString());
+        return newThread;
+    }
+}
