@@ -20,8 +20,8 @@ public class b_2 implements ThreadFactory {
     public b_2(String str, int priority) {
         this.counter = new AtomicInteger();
         this.defaultFactory = Executors.defaultThreadFactory();
-        y.a((Object) str, "Name must not be null");
-        this.name = (String) str;
+        y.a(str, "Name must not be null");
+        this.name = str;
         this.priority = priority;
     }
 
